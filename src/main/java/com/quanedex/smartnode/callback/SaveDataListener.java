@@ -1,0 +1,11 @@
+package com.quanedex.smartnode.callback;
+
+/**
+ * Both outcomes carry only a message string.
+ */
+public interface SaveDataListener {
+
+    void onSuccess(String message);
+
+    void onFail(String message);
+}
