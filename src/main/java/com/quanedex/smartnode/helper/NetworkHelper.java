@@ -3,6 +3,7 @@ package com.quanedex.smartnode.helper;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.protobuf.ByteString;
 import com.quanedex.smartnode.AppConfig;
 import com.quanedex.smartnode.DeviceSession;
 import com.quanedex.smartnode.callback.OnResponseListener;
@@ -121,15 +122,15 @@ public class NetworkHelper {
                         mUid = msg.getUid();
                         // Cached in memory and in prefs, because later device and cloud messages
                         // are built from this uid and signature.
-                        mUsig = msg.getUsig().e();
+                        mUsig = msg.getUsig().toStringUtf8();
                         PrefsUtils.putLong(mContext, "uid", mUid);
                         PrefsUtils.putString(mContext, "uidSig", mUsig);
                         if (msg.hasKeyClientWan()) {
-                            com.a.a.d keyClientWan = msg.getKeyClientWan();
-                            Logger.log("appkey","key:"+keyClientWan.e());
+                            ByteString keyClientWan = msg.getKeyClientWan();
+                            Logger.log("appkey","key:"+keyClientWan.toStringUtf8());
                             // Only replaced when the server sends a WAN key; otherwise the
                             // previous key stays in effect.
-                            AppConfig.wanKey = keyClientWan.d();
+                            AppConfig.wanKey = keyClientWan.toByteArray();
                         }
                         if (callback != null) {
                             result.setMessage("login success！");
@@ -217,13 +218,13 @@ public class NetworkHelper {
                     if (resultCode == 0) {
                         //登陆成功
                         mUid = msg.getHead().getUid();
-                        mUsig = msg.getHead().getUsig().e();
+                        mUsig = msg.getHead().getUsig().toStringUtf8();
                         PrefsUtils.putLong(mContext, "uid", mUid);
                         PrefsUtils.putString(mContext, "uidSig", mUsig);
                         if (msg.hasKeyClientWan()) {
-                            com.a.a.d keyClientWan = msg.getKeyClientWan();
-                            Logger.log("appkey","key:"+keyClientWan.e());
-                            AppConfig.wanKey = keyClientWan.d();
+                            ByteString keyClientWan = msg.getKeyClientWan();
+                            Logger.log("appkey","key:"+keyClientWan.toStringUtf8());
+                            AppConfig.wanKey = keyClientWan.toByteArray();
                         }
                         if (callback != null) {
                             result.setMessage("login success！");
@@ -416,9 +417,14 @@ public class NetworkHelper {
                 onSendDataResponse((Quanedex.Msg) result);
             }
 
-            // The reply and any failure are ignored, and the caller's callback is never invoked.
             private void onSendDataResponse(Quanedex.Msg msg) {
-
+                if (callback != null) {
+                    Result<Object> result = new Result<>();
+                    int resultCode = msg.getHead().getResult();
+                    result.setResultCode(resultCode);
+                    result.setMessage(resultCode == 0 ? "send user data success" : "send user data fail");
+                    callback.onSuccess(result);
+                }
             }
 
             @Override
@@ -427,7 +433,12 @@ public class NetworkHelper {
             }
 
             private void onSendDataFailure(Quanedex.Msg msg) {
-
+                if (callback != null) {
+                    Result<Object> result = new Result<>();
+                    result.setResultCode(-1);
+                    result.setMessage("connect server fail ！");
+                    callback.onFail(result);
+                }
             }
         });
     }
