@@ -79,7 +79,7 @@ public class ExampleApp {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
                         0, true, NetworkInfo.State.CONNECTED));
         WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setSSID("\"HomeWifi\"");
+        shadowOf(wifi).setSSID("HomeWifi");
         shadowOf(wifi).setBSSID("1c:3b:f3:00:12:34");
         shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);

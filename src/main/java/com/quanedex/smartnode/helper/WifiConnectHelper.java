@@ -272,7 +272,7 @@ public class WifiConnectHelper {
             PrefsUtils.putString(context,username+"keyClient","");
 
             if (listener != null){
-                result.setMessage("please login again");
+                result.setMessage("configure success");
                 result.setResultCode(0);
                 result.setContent(device);
                 listener.onSuccess(result);
