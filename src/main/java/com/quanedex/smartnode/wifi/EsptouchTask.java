@@ -170,8 +170,8 @@ public class EsptouchTask {
         byte[] ssidBytes = ssid.getBytes(StandardCharsets.UTF_8);
         byte[] pwdBytes = password.getBytes(StandardCharsets.UTF_8);
         byte[] bssidBytes = new byte[6];
-        if (bssid != null && bssid.split(":").length == 6) {
-            String[] parts = bssid.split(":");
+        String[] parts = bssid == null ? new String[0] : bssid.split(":");
+        if (parts.length == 6) {
             for (int i = 0; i < 6; i++) {
                 bssidBytes[i] = (byte) Integer.parseInt(parts[i], 16);
             }
