@@ -39,7 +39,7 @@ public class NetworkHelper {
     private static final String TAG=NetworkHelper.class.getSimpleName();
     /**
      * uid and usig are static, so every instance shares the session that login or CheckLoginState
-     * last stored.
+     * last stored, until logout clears it.
      */
     private static NetworkHelper manager;
     private Context mContext;
@@ -115,7 +115,6 @@ public class NetworkHelper {
 
                 private void handleLoginResponse(Quanedex.Msg msg) {
                     Logger.log(TAG, msg.toString());
-                    // Only 0 and 404 are handled; any other result code produces no callback.
                     int resultCode = msg.getHead().getResult();
                     if (resultCode == 0) {
                         //登陆成功
@@ -138,13 +137,15 @@ public class NetworkHelper {
                             result.setContent(mUid);
                             callback.onSuccess(result);
                         }
-                    } else if (resultCode == 404) {
+                    } else {
                         //登录失败
+                        // Stored credentials are cleared so that the next CheckLoginState
+                        // fails fast without contacting the server.
+                        mUid = 0;
+                        mUsig = "";
+                        PrefsUtils.putLong(mContext, "uid", 0L);
+                        PrefsUtils.putString(mContext, "uidSig", "");
                         if (callback != null) {
-                            // Stored credentials are cleared so that the next CheckLoginState
-                            // fails fast without contacting the server.
-                            PrefsUtils.putLong(mContext, "uid", 0L);
-                            PrefsUtils.putString(mContext, "uidSig", "");
                             result.setMessage("login faile！");
                             result.setResultCode(-1);
                             // A rejected login still arrives through onSuccess, with result code
@@ -183,6 +184,8 @@ public class NetworkHelper {
     public void logout(OnResponseListener<String> callback){
         PrefsUtils.remove(mContext, "uid");
         PrefsUtils.remove(mContext, "uidSig");
+        mUid = 0;
+        mUsig = "";
         if (callback!=null) {
             callback.onSuccess("logout success");
         }
@@ -232,13 +235,15 @@ public class NetworkHelper {
                             result.setContent(mUid);
                             callback.onSuccess(result);
                         }
-                    } else if (resultCode == 404) {
+                    } else {
                         //登录失败
+                        // An expired session is wiped from memory and prefs, and the caller is
+                        // told through onSuccess with code -1.
+                        mUid = 0;
+                        mUsig = "";
+                        PrefsUtils.putLong(mContext, "uid", 0L);
+                        PrefsUtils.putString(mContext, "uidSig", "");
                         if (callback != null) {
-                            // An expired session is wiped from prefs, and the caller is told
-                            // through onSuccess with code -1.
-                            PrefsUtils.putLong(mContext, "uid", 0L);
-                            PrefsUtils.putString(mContext, "uidSig", "");
                             result.setMessage("login faile！");
                             result.setResultCode(-1);
                             callback.onSuccess(result);
@@ -490,7 +495,9 @@ public class NetworkHelper {
 
             @Override
             public void onFail() {
-
+                if (responseListener != null) {
+                    responseListener.onSuccess("set timer task fail");
+                }
             }
         });
     }

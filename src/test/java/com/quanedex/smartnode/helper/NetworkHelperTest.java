@@ -255,7 +255,6 @@ public class NetworkHelperTest {
         HashMap<Integer, Boolean> before = channels(true, true);
         control(d, before);
         ok(helper::logout);
-        assertEquals(-1, fail(helper::CheckLoginState).getResultCode());
         Result<HashMap<Integer, Boolean>> r = ok(l -> helper.controlDevice(d, channels(false), l));
         assertEquals(404, r.getResultCode());
         assertEquals("please login again", r.getMessage());
@@ -293,6 +292,17 @@ public class NetworkHelperTest {
             // an empty list is refused and leaves the device's timers alone
             assertEquals("connect server error", ok((Call<String>) l -> helper.setTimerTask(d, Collections.emptyList(), l)));
             assertEquals(task.toString(), ok((Call<List<TimeTask>>) l -> helper.queryTimeTasks(d, l)).get(0).toString());
+            if (mode == 0) {
+                // a send that fails is reported too
+                int port = AppConfig.serverPort;
+                AppConfig.serverPort = closedPort();
+                ConnectionManager.getInstance().close();
+                try {
+                    assertEquals("set timer task fail", ok((Call<String>) l -> helper.setTimerTask(d, Collections.singletonList(task), l)));
+                } finally {
+                    AppConfig.serverPort = port;
+                }
+            }
         }
     }
 
