@@ -121,6 +121,20 @@ public class NetworkHelperTest {
         }
     }
 
+    private interface Step { void run() throws Exception; }
+
+    /** runs the step with the cloud server unreachable */
+    private static void withServerDown(Step step) throws Exception {
+        int port = AppConfig.serverPort;
+        AppConfig.serverPort = closedPort();
+        ConnectionManager.getInstance().close();
+        try {
+            step.run();
+        } finally {
+            AppConfig.serverPort = port;
+        }
+    }
+
     private static HashMap<Integer, Boolean> channels(boolean... on) {
         HashMap<Integer, Boolean> map = new HashMap<>();
         for (int i = 0; i < 6; i++) {
@@ -156,16 +170,11 @@ public class NetworkHelperTest {
 
     @Test
     public void loginReportsAnUnreachableServerAndReconnectsAfter() throws Exception {
-        int port = AppConfig.serverPort;
-        AppConfig.serverPort = closedPort();
-        ConnectionManager.getInstance().close();
-        try {
+        withServerDown(() -> {
             Result<Long> r = fail(l -> helper.login(PHONE, 0, KEY, l));
             assertEquals(-1, r.getResultCode());
             assertEquals("connect server fail ！", r.getMessage());
-        } finally {
-            AppConfig.serverPort = port;
-        }
+        });
         assertTrue(login() > 0);
     }
 
@@ -224,15 +233,10 @@ public class NetworkHelperTest {
         for (int mode : MODES) {
             Device d = device(mode);
             HashMap<Integer, Boolean> ch = mode == 0 ? channels(true, false, true) : channels(false, true, false, true, false, true);
-            int port = AppConfig.serverPort;
             if (mode == 1) {
-                AppConfig.serverPort = closedPort();
-                ConnectionManager.getInstance().close();
-            }
-            try {
+                withServerDown(() -> assertEquals(ch, control(d, ch)));
+            } else {
                 assertEquals(ch, control(d, ch));
-            } finally {
-                AppConfig.serverPort = port;
             }
         }
     }
@@ -294,14 +298,8 @@ public class NetworkHelperTest {
             assertEquals(task.toString(), ok((Call<List<TimeTask>>) l -> helper.queryTimeTasks(d, l)).get(0).toString());
             if (mode == 0) {
                 // a send that fails is reported too
-                int port = AppConfig.serverPort;
-                AppConfig.serverPort = closedPort();
-                ConnectionManager.getInstance().close();
-                try {
-                    assertEquals("set timer task fail", ok((Call<String>) l -> helper.setTimerTask(d, Collections.singletonList(task), l)));
-                } finally {
-                    AppConfig.serverPort = port;
-                }
+                withServerDown(() -> assertEquals("set timer task fail",
+                        ok((Call<String>) l -> helper.setTimerTask(d, Collections.singletonList(task), l))));
             }
         }
     }
