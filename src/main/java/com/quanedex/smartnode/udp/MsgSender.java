@@ -22,10 +22,10 @@ public class MsgSender {
      * @param mode     0:tcp 其他:udp
      * @param ip       目标IP
      * @param msg      要发送的消息
-     * @param bizLogic 随机串,随udp任务一起发送
+     * @param random 随机串,随udp任务一起发送
      * @param listener 回调接口
      */
-    public static void send(Context context, int mode, String ip, Quanedex.Msg msg, String bizLogic,
+    public static void send(Context context, int mode, String ip, Quanedex.Msg msg, String random,
                             ResponseListener listener) {
         // Only 0 selects TCP; every other mode value goes over UDP.
         if (mode == 0) {
@@ -36,7 +36,7 @@ public class MsgSender {
             // UDP is sent only over Wi-Fi; without it the message is dropped and the listener is
             // never called.
             if (NetworkUtils.isWifiConnected(context)) {
-                UdpSender.send(context, ip, msg, bizLogic, listener);
+                UdpSender.send(context, ip, msg, random, listener);
             } else {
                 Logger.log("socket", "wifi没连接不能发");
             }

@@ -29,12 +29,12 @@ public class UdpClient {
     }
 
     /**
-     * @param bizLogic 随机串，放在消息的random中一起发送
+     * @param random 随机串，放在消息的random中一起发送
      * @return 设备的回复，超时或出错时为null
      */
-    public Quanedex.Msg send(String ip, Quanedex.Msg msg, String bizLogic) {
-        if (bizLogic != null) {
-            msg = msg.toBuilder().setRandom(MsgBuilder.toByteString(bizLogic)).build();
+    public Quanedex.Msg send(String ip, Quanedex.Msg msg, String random) {
+        if (random != null) {
+            msg = msg.toBuilder().setRandom(MsgBuilder.toByteString(random)).build();
         }
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(AppConfig.udpTimeout);

@@ -52,12 +52,12 @@ public class UdpSendTask extends AsyncTask<UDPTask, Void, Quanedex.Msg> {
     protected Quanedex.Msg sendUdp(UDPTask... params) {
         UDPTask task = params[0];
         this.ip = task.getIp();
-        String bizLogic = task.getRandom();
+        String random = task.getRandom();
         Context context = contextRef.get();
         // If the context was collected, a reply is built from the request's seq so the waiting
         // listener is still looked up and removed.
         if (context != null) {
-            return UdpClient.getInstance(context).send(ip, task.getMsg(), bizLogic);
+            return UdpClient.getInstance(context).send(ip, task.getMsg(), random);
         } else {
             // context已被回收，按发送消息的seq生成回复
             return MsgBuilder.buildResponse(task.getMsg().getHead().getSeq());
