@@ -107,10 +107,10 @@ public class NetworkHelper {
         }
         Quanedex. Msg msg = MsgBuilder.buildLoginMsg(phone,currentTime,deviceKey);
         if (NetworkUtils.isNetworkAvailable(mContext)) {//有网络
-            CloudClient.send(mContext, msg, new OnResponseListener() {
+            CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
                 @Override
-                public void onSuccess(Object result1) {
-                    handleLoginResponse((Quanedex.Msg) result1);
+                public void onSuccess(Quanedex.Msg response) {
+                    handleLoginResponse(response);
                 }
 
                 private void handleLoginResponse(Quanedex.Msg msg) {
@@ -156,7 +156,7 @@ public class NetworkHelper {
                 }
 
                 @Override
-                public void onFail(Object response) {
+                public void onFail(Quanedex.Msg response) {
                     if (callback != null) {
 
                         // Called when the request itself failed, as opposed to the server
@@ -212,8 +212,8 @@ public class NetworkHelper {
         if (NetworkUtils.isNetworkAvailable(mContext)) {//有网络
             CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
                 @Override
-                public void onSuccess(Quanedex.Msg result1) {
-                    handleLoginStateResponse(result1);
+                public void onSuccess(Quanedex.Msg response) {
+                    handleLoginStateResponse(response);
                 }
 
                 private void handleLoginStateResponse(Quanedex.Msg msg) {
@@ -416,10 +416,10 @@ public class NetworkHelper {
         // Sent through the cloud only, whatever the device's connection mode.
         Quanedex. Msg msg = MsgBuilder.buildUserDataMsg(mUid, device.getDid(), device.getTid(), mUsig, data);
         Logger.log("kk", "sendUserData=" + msg.toString());
-        CloudClient.send(mContext, msg, new OnResponseListener() {
+        CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
             @Override
-            public void onSuccess(Object result) {
-                onSendDataResponse((Quanedex.Msg) result);
+            public void onSuccess(Quanedex.Msg response) {
+                onSendDataResponse(response);
             }
 
             private void onSendDataResponse(Quanedex.Msg msg) {
@@ -433,8 +433,8 @@ public class NetworkHelper {
             }
 
             @Override
-            public void onFail(Object result) {
-                onSendDataFailure((Quanedex.Msg) result);
+            public void onFail(Quanedex.Msg response) {
+                onSendDataFailure(response);
             }
 
             private void onSendDataFailure(Quanedex.Msg msg) {
@@ -585,7 +585,6 @@ public class NetworkHelper {
                 @Override
                 public void onSuccess(Quanedex.Msg msg) {
                     int result = msg.getHead().getResult();
-                    msg.getHead().getSeq();
                     if (result == 0) {
                         DeviceSession.did = msg.getDid();
                         PrefsUtils.putLong(mContext, mUid + "did", msg.getDid());
@@ -632,29 +631,29 @@ public class NetworkHelper {
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
-                int result = msg.getHead().getResult();
-                Result result1 = new Result();
+                int resultCode = msg.getHead().getResult();
+                Result result = new Result();
                 // The raw result code is copied through. Content is set only on 0, and codes other
                 // than 0 and 404 leave the message empty.
-                result1.setResultCode(result);
-                if (result == 0) {
+                result.setResultCode(resultCode);
+                if (resultCode == 0) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     int verNew = msg.getVerNew();
-                    int verCruu = msg.getVerCur();
+                    int verCur = msg.getVerCur();
                     String verInfo = MsgBuilder.bytesToString(msg.getVerInfo());
                     // Versions are stored as decimal strings under the keys curVersion, newVersion
                     // and versionInfo.
-                    hashMap.put("curVersion", String.valueOf(verCruu));
+                    hashMap.put("curVersion", String.valueOf(verCur));
                     hashMap.put("newVersion", String.valueOf(verNew));
                     hashMap.put("versionInfo", verInfo);
-                    result1.setContent(hashMap);
-                    result1.setMessage("query firmware version success");
-                } else if (result == 404) {
+                    result.setContent(hashMap);
+                    result.setMessage("query firmware version success");
+                } else if (resultCode == 404) {
                     //设备不在线
-                    result1.setMessage("device not online");
+                    result.setMessage("device not online");
                 }
                 if (callback != null) {
-                    callback.onSuccess(result1);
+                    callback.onSuccess(result);
                 }
             }
 
@@ -681,19 +680,19 @@ public class NetworkHelper {
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
-                int result = msg.getHead().getResult();
-                Result result1 = new Result();
+                int resultCode = msg.getHead().getResult();
+                Result result = new Result();
                 // A 0 means only that the device accepted the request, not that the upgrade has
                 // finished.
-                result1.setResultCode(result);
-                if (result == 0) {
-                    result1.setMessage("request update firmware success");
-                } else if (result == 404) {
+                result.setResultCode(resultCode);
+                if (resultCode == 0) {
+                    result.setMessage("request update firmware success");
+                } else if (resultCode == 404) {
                     //设备不在线
-                    result1.setMessage("device not online");
+                    result.setMessage("device not online");
                 }
                 if (callback != null) {
-                    callback.onSuccess(result1);
+                    callback.onSuccess(result);
                 }
             }
 
@@ -717,19 +716,19 @@ public class NetworkHelper {
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
-                int result = msg.getHead().getResult();
-                Result result1 = new Result();
-                result1.setResultCode(result);
-                if (result == 0) {
+                int resultCode = msg.getHead().getResult();
+                Result result = new Result();
+                result.setResultCode(resultCode);
+                if (resultCode == 0) {
                     // The level comes back in the state field of the reply.
-                    result1.setContent(msg.getState());
-                    result1.setMessage("query firmware level success");
-                } else if (result == 404) {
+                    result.setContent(msg.getState());
+                    result.setMessage("query firmware level success");
+                } else if (resultCode == 404) {
                     //设备不在线
-                    result1.setMessage("device not online");
+                    result.setMessage("device not online");
                 }
                 if (callback != null) {
-                    callback.onSuccess(result1);
+                    callback.onSuccess(result);
                 }
             }
 
@@ -754,19 +753,19 @@ public class NetworkHelper {
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
-                int result = msg.getHead().getResult();
-                Result result1 = new Result();
-                result1.setResultCode(result);
-                if (result == 0) {
+                int resultCode = msg.getHead().getResult();
+                Result result = new Result();
+                result.setResultCode(resultCode);
+                if (resultCode == 0) {
                     // The reply's state is returned as the level the device now reports.
-                    result1.setContent(msg.getState());
-                    result1.setMessage("change firmware level success");
-                } else if (result == 404) {
+                    result.setContent(msg.getState());
+                    result.setMessage("change firmware level success");
+                } else if (resultCode == 404) {
                     //设备不在线
-                    result1.setMessage("device not online");
+                    result.setMessage("device not online");
                 }
                 if (callback != null) {
-                    callback.onSuccess(result1);
+                    callback.onSuccess(result);
                 }
             }
 
