@@ -105,7 +105,7 @@ public class NetworkHelper {
             }
             return;
         }
-        Quanedex. Msg msg = MsgBuilder.buildLoginMsg(phone,currentTime,deviceKey);
+        Quanedex.Msg msg = MsgBuilder.buildLoginMsg(phone,currentTime,deviceKey);
         if (NetworkUtils.isNetworkAvailable(mContext)) {//有网络
             CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
                 @Override
@@ -208,7 +208,7 @@ public class NetworkHelper {
             }
             return;
         }
-        Quanedex. Msg msg = MsgBuilder.buildCheckLoginMsg(mUid,mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildCheckLoginMsg(mUid,mUsig);
         if (NetworkUtils.isNetworkAvailable(mContext)) {//有网络
             CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
                 @Override
@@ -302,7 +302,7 @@ public class NetworkHelper {
         // The full bitmask for all channels is sent, not a single toggle, so deviceControl must
         // describe every channel.
         int operate = getOperate(deviceControl);
-        Quanedex. Msg msg = MsgBuilder.buildControlMsg(16, 1, mUid, device.getDid(),
+        Quanedex.Msg msg = MsgBuilder.buildControlMsg(16, 1, mUid, device.getDid(),
                 device.getTid(), operate, mUsig);
         // The connection mode selects the route; the device IP and client key are passed along for
         // it.
@@ -361,7 +361,7 @@ public class NetworkHelper {
      */
     public void queryDeviceState(Device device, final OnResponseListener<Result<HashMap<Integer, Boolean>>> callback) {
         // Sent without checking the session; uid and usig are whatever is currently cached.
-        Quanedex. Msg msg = MsgBuilder.buildQueryStateMsg(16, 1, mUid, device.getDid(), device.getTid(), mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildQueryStateMsg(16, 1, mUid, device.getDid(), device.getTid(), mUsig);
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
@@ -414,7 +414,7 @@ public class NetworkHelper {
      */
     public void sendUserData(Device device, String data, final OnResponseListener<Result<Object>> callback) {
         // Sent through the cloud only, whatever the device's connection mode.
-        Quanedex. Msg msg = MsgBuilder.buildUserDataMsg(mUid, device.getDid(), device.getTid(), mUsig, data);
+        Quanedex.Msg msg = MsgBuilder.buildUserDataMsg(mUid, device.getDid(), device.getTid(), mUsig, data);
         Logger.log("kk", "sendUserData=" + msg.toString());
         CloudClient.send(mContext, msg, new OnResponseListener<Quanedex.Msg>() {
             @Override
@@ -475,7 +475,7 @@ public class NetworkHelper {
             }
             return;
         }
-        Quanedex. Msg msg = MsgBuilder.buildTimerTaskMsg(mUid, device.getDid(), device.getTid(), mUsig, timerTaskList);
+        Quanedex.Msg msg = MsgBuilder.buildTimerTaskMsg(mUid, device.getDid(), device.getTid(), mUsig, timerTaskList);
         Logger.log(TAG, "msg==" + msg.toString());
         MsgSender.send(mContext,device.getConnetedMode(),device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
@@ -507,7 +507,7 @@ public class NetworkHelper {
      * @param device  目标设备
      */
     public void queryTimeTasks(final Device device, final OnResponseListener<List<TimeTask>> responseListener) {
-        Quanedex. Msg msg = MsgBuilder.buildQueryTimerMsg(mUid,device.getDid(), device.getTid(), mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildQueryTimerMsg(mUid,device.getDid(), device.getTid(), mUsig);
         Logger.log(TAG, "msg==" + msg.toString());
         MsgSender.send(mContext,device.getConnetedMode(),device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
@@ -546,7 +546,7 @@ public class NetworkHelper {
     public  void receiveUserData(long did, long tid, OnResponseListener callback) {
         // The raw cloud reply goes straight to the caller's listener, without being wrapped in a
         // Result.
-        Quanedex. Msg msg = MsgBuilder.buildReceiveUserDataMsg(mUid, did, tid, mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildReceiveUserDataMsg(mUid, did, tid, mUsig);
         Logger.log("kk", "receive=" + msg.toString());
         CloudClient.send(mContext,msg,callback);
 
@@ -578,7 +578,7 @@ public class NetworkHelper {
             DeviceSession.keyClientWan = MsgBuilder.toByteString(keyClientWan);
             isSuccess[0] = true;
         } else if (NetworkUtils.isNetworkAvailable(mContext)) {
-            Quanedex. Msg msg = MsgBuilder.buildRequestDidMsg(mUid, mUsig);
+            Quanedex.Msg msg = MsgBuilder.buildRequestDidMsg(mUid, mUsig);
             // The TCP request is answered through this listener; the return value below is read as
             // soon as send returns.
             TcpSender.send(mContext, msg, new ResponseListener() {
@@ -627,7 +627,7 @@ public class NetworkHelper {
      */
     public  void queryFirmwareVersion(Device device, final OnResponseListener<Result<HashMap<String, String>>> callback) {
         // Unlike the other device calls, no tid is sent; the device type is sent instead.
-        Quanedex. Msg msg = MsgBuilder.buildQueryFirmwareVersionMsg(mUid, device.getDid(), mUsig, device.getDeviceType());
+        Quanedex.Msg msg = MsgBuilder.buildQueryFirmwareVersionMsg(mUid, device.getDid(), mUsig, device.getDeviceType());
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
@@ -676,7 +676,7 @@ public class NetworkHelper {
     public  void requestUpdateFirmware(Device device, final OnResponseListener<Result<String>> callback) {
         // The argument order is tid then did, unlike the other builders; it must match
         // buildUpdateFirmwareMsg's signature.
-        Quanedex. Msg msg = MsgBuilder.buildUpdateFirmwareMsg(mUid, device.getTid(), device.getDid(), mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildUpdateFirmwareMsg(mUid, device.getTid(), device.getDid(), mUsig);
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
@@ -712,7 +712,7 @@ public class NetworkHelper {
      * 查询固件的升级等级
      */
     public  void queryFirmwareLevel(final Device device, final OnResponseListener<Result<Integer>> callback) {
-        Quanedex. Msg msg = MsgBuilder.buildQueryFirmwareLevelMsg(mUid, device.getDid(), mUsig);
+        Quanedex.Msg msg = MsgBuilder.buildQueryFirmwareLevelMsg(mUid, device.getDid(), mUsig);
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {
@@ -749,7 +749,7 @@ public class NetworkHelper {
      */
     public  void changeFirmwareLevel(final Device device, final OnResponseListener<Result<Integer>> callback) {
         // Sends the level currently set on the device object, so set it before calling.
-        Quanedex. Msg msg = MsgBuilder.buildChangeFirmwareLevelMsg(mUid, device.getDid(), mUsig, device.getFirmwareLevel());
+        Quanedex.Msg msg = MsgBuilder.buildChangeFirmwareLevelMsg(mUid, device.getDid(), mUsig, device.getFirmwareLevel());
         MsgSender.send(mContext, device.getConnetedMode(), device.getIp(), msg, device.getClientKey(), new ResponseListener() {
             @Override
             public void onSuccess(Quanedex.Msg msg) {

@@ -167,8 +167,7 @@ public class WifiConnectHelper {
                 String isSsidHiddenStr = params[3];
                 String taskResultCountStr = params[4];
 
-                boolean isSsidHidden = isSsidHiddenStr.equals("YES") ? true
-                        : false;
+                boolean isSsidHidden = isSsidHiddenStr.equals("YES");
                 // Throws NumberFormatException if the fifth argument is not a decimal integer.
                 taskResultCount = Integer.parseInt(taskResultCountStr);
 
