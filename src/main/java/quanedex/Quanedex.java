@@ -636,9 +636,9 @@ public final class Quanedex {
 				size += CodedOutputStream.computeBytesSize(17, random_);
 			}
 			// Unknown fields are counted here so the cached size covers everything writeTo emits.
-			int total = size + getUnknownFields().getSerializedSize();
-			this.memoizedSerializedSize = total;
-			return total;
+			size += getUnknownFields().getSerializedSize();
+			this.memoizedSerializedSize = size;
+			return size;
 		}
 
 		@Override
@@ -7218,12 +7218,12 @@ public final class Quanedex {
 
             @Override
             public Msg build() {
-                Msg buildPartial = buildPartial();
+                Msg result = buildPartial();
                 // Unlike buildPartial, build refuses a message that reports itself uninitialized.
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -7241,7 +7241,7 @@ public final class Quanedex {
                 // The head bit carries over whether the value comes from head_ or from
                 // headBuilder_.
                 if ((this.bitField0_ & 1) == 1) {
-                    toBitField0_ = 0 | 1;
+                    toBitField0_ = 1;
                 }
                 if (this.headBuilder_ == null) {
                     msg.head_ = this.head_;
@@ -7417,7 +7417,7 @@ public final class Quanedex {
                 msg.userData_ = this.userData_;
                 if ((fromBitField1_ & 16) == 16) {
                     // Plain assignment is fine because toBitField1_ is still 0 here.
-                    toBitField1_ = 0 | 1;
+                    toBitField1_ = 1;
                 }
                 msg.random_ = this.random_;
                 if ((fromBitField1_ & 32) == 32) {
