@@ -37,12 +37,12 @@ public class NetworkHelper {
      * the cloud.
      */
     private static final String TAG=NetworkHelper.class.getSimpleName();
+    private static NetworkHelper manager;
+    private Context mContext;
     /**
      * uid and usig are static, so every instance shares the session that login or CheckLoginState
      * last stored, until logout clears it.
      */
-    private static NetworkHelper manager;
-    private Context mContext;
     private static long mUid=0;
     private static String mUsig="";
     public NetworkHelper(Context context) {
