@@ -22,7 +22,7 @@ public class MsgSender {
      * @param mode     0:tcp 其他:udp
      * @param ip       目标IP
      * @param msg      要发送的消息
-     * @param random 随机串,随udp任务一起发送
+     * @param random   随机串,随udp任务一起发送
      * @param listener 回调接口
      */
     public static void send(Context context, int mode, String ip, Quanedex.Msg msg, String random,
